@@ -74,6 +74,7 @@ public class UpDownButton2 extends JApplet
         window.pack();
         window.setVisible(true);
         app.init();
+        window.validate();
         app.start();
         window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	}
